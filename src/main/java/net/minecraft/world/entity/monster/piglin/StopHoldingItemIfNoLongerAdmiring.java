@@ -12,8 +12,7 @@ public class StopHoldingItemIfNoLongerAdmiring {
    public static BehaviorControl<Piglin> m_257718_() {
       return BehaviorBuilder.m_258034_((instance) -> {
          return instance.group(instance.m_258080_(MemoryModuleType.f_26336_)).apply(instance, (admiringItem) -> {
-            return (level, entity, gameTime) -> {
-               Piglin piglin = (Piglin)entity;
+            return (level, piglin, gameTime) -> {
                // Short-circuiting means canPerformAction is only asked when the item is not empty.
                if (!piglin.m_21206_().m_41619_() && 
                   // Offhand items that can block like a shield are kept
